@@ -1,0 +1,7 @@
+// Spigot API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+}

@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 
 public class Commands implements CommandExecutor {
 	Main plugin;
-	public static boolean chat;
+	public static boolean muted;
 
 	public Commands(Main instance) {
 		this.plugin = instance;
@@ -16,7 +16,7 @@ public class Commands implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (sender.hasPermission("chat.mute")) {
-			chat = !chat;
+			muted = !muted;
 		} else {
 			sender.sendMessage(plugin.noperm);
 		}

@@ -41,8 +41,8 @@ public class Main extends JavaPlugin implements Listener {
 							e.setMessage(e.getMessage().replace("&", "§"));
 					}
 
-					// Commands.chat is set while the chat is muted
-					if (Commands.chat && !p.hasPermission("chat.mute.bypass")) {
+					// Commands.muted is set while the chat is muted
+					if (Commands.muted && !p.hasPermission("chat.mute.bypass")) {
 							// Cancelling stops the message from reaching anyone. The sender is
 							// told why through the configured ChatMuted text.
 							e.setCancelled(true);
